@@ -9,8 +9,8 @@ public class BaseActivity
 	}
 
 
-	public BaseActivity (int p0)
+	public BaseActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 	}
 }

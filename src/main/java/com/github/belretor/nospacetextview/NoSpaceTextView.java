@@ -30,9 +30,9 @@ public class NoSpaceTextView extends AppCompatTextView
 	}
 
 
-	public NoSpaceTextView (Context p0)
+	public NoSpaceTextView (Context context)
 	{
-		super (p0);
+		super (context);
 		// Only the exact class activates its managed peer here. A subclass activates its own type,
 		// so this check prevents a second peer.
 		if (getClass () == NoSpaceTextView.class) {
@@ -40,35 +40,35 @@ public class NoSpaceTextView extends AppCompatTextView
 					"System.Application.UI.Views.Controls.NoSpaceTextView, System.Application.SteamTools.Client.Mobile.Android",
 					"Android.Content.Context, Mono.Android",
 					this,
-					new Object[] { p0 }
+					new Object[] { context }
 			);
 		}
 	}
 
 
-	public NoSpaceTextView (Context p0, AttributeSet p1)
+	public NoSpaceTextView (Context context, AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == NoSpaceTextView.class) {
 			TypeManager.Activate (
 					"System.Application.UI.Views.Controls.NoSpaceTextView, System.Application.SteamTools.Client.Mobile.Android",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android",
 					this,
-					new Object[] { p0, p1 }
+					new Object[] { context, attrs }
 			);
 		}
 	}
 
 
-	public NoSpaceTextView (Context p0, AttributeSet p1, int p2)
+	public NoSpaceTextView (Context context, AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == NoSpaceTextView.class) {
 			TypeManager.Activate (
 					"System.Application.UI.Views.Controls.NoSpaceTextView, System.Application.SteamTools.Client.Mobile.Android",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
 					this,
-					new Object[] { p0, p1, p2 }
+					new Object[] { context, attrs, defStyleAttr }
 			);
 		}
 	}

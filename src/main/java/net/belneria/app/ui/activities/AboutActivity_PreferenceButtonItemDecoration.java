@@ -47,7 +47,7 @@ public class AboutActivity_PreferenceButtonItemDecoration
 	}
 
 
-	public AboutActivity_PreferenceButtonItemDecoration (android.content.Context p0, int p1)
+	public AboutActivity_PreferenceButtonItemDecoration (android.content.Context context, int p1)
 	{
 		super ();
 		if (getClass () == AboutActivity_PreferenceButtonItemDecoration.class) {
@@ -57,7 +57,7 @@ public class AboutActivity_PreferenceButtonItemDecoration
 					"System.Application.UI.Activities.AboutActivity+PreferenceButtonItemDecoration, System.Application.SteamTools.Client.Mobile.Android",
 					"Android.Content.Context, Mono.Android:System.Int32, mscorlib",
 					this,
-					new java.lang.Object[] { p0, p1 }
+					new java.lang.Object[] { context, p1 }
 			);
 		}
 	}

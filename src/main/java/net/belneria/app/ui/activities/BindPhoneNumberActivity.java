@@ -33,15 +33,15 @@ public class BindPhoneNumberActivity
 	}
 
 
-	public BindPhoneNumberActivity (int p0)
+	public BindPhoneNumberActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BindPhoneNumberActivity.class) {
 			mono.android.TypeManager.Activate (
 					"System.Application.UI.Activities.BindPhoneNumberActivity, System.Application.SteamTools.Client.Mobile.Android",
 					"System.Int32, mscorlib",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { contentLayoutId }
 			);
 		}
 	}

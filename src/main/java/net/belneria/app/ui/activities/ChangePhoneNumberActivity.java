@@ -31,17 +31,17 @@ public class ChangePhoneNumberActivity
 	}
 
 
-	public ChangePhoneNumberActivity (int p0)
+	public ChangePhoneNumberActivity (int contentLayoutId)
 	{
-		super (p0);
-		// Skipped for subclasses, which activate their own managed type. p0 goes both to the base
-		// class and to the managed constructor.
+		super (contentLayoutId);
+		// Skipped for subclasses, which activate their own managed type. contentLayoutId goes both
+		// to the base class and to the managed constructor.
 		if (getClass () == ChangePhoneNumberActivity.class) {
 			mono.android.TypeManager.Activate (
 					"System.Application.UI.Activities.ChangePhoneNumberActivity, System.Application.SteamTools.Client.Mobile.Android",
 					"System.Int32, mscorlib",
 					this,
-					new java.lang.Object[] { p0 }
+					new java.lang.Object[] { contentLayoutId }
 			);
 		}
 	}
